@@ -1,0 +1,10 @@
+package org.melmetra.kernel.account1.cci2;
+
+import org.melmetra.kernel.base.cci2.QueryFilterProperty;
+
+/**
+ * Address filter property that is also a QueryFilterProperty. It declares no members of its own.
+ */
+public interface AddressQueryFilterProperty extends AddressFilterProperty, QueryFilterProperty {
+
+}

@@ -1,0 +1,10 @@
+package org.melmetra.kernel.activity1.cci2;
+
+/**
+ * Adds nothing to AbstractActivityPartyQuery; only the shared party features can be queried.
+ */
+@SuppressWarnings({"rawtypes","unchecked"})
+public interface AbstractPhoneCallRecipientQuery 
+	extends org.melmetra.kernel.activity1.cci2.AbstractActivityPartyQuery {
+
+}

@@ -1,0 +1,16 @@
+package org.melmetra.kernel.activity1.jmi1;
+
+import javax.jmi.reflect.RefClass;
+
+public interface PhoneCallRecipientClass extends RefClass {
+
+	public PhoneCallRecipient createPhoneCallRecipient();
+
+	/**
+	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 */
+	public PhoneCallRecipient getPhoneCallRecipient(
+		Object qualifier
+	);
+
+}

@@ -1,0 +1,20 @@
+package org.melmetra.kernel.activity1.jmi1;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * A resource can be assigned to activities for doing work.
+ * 
+ */
+public interface ResourceClass extends RefClass {
+
+	public Resource createResource();
+
+	/**
+	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 */
+	public Resource getResource(
+		Object qualifier
+	);
+
+}

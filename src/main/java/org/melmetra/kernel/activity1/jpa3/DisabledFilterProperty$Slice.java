@@ -1,0 +1,23 @@
+package org.melmetra.kernel.activity1.jpa3;
+
+public class DisabledFilterProperty$Slice extends org.melmetra.kernel.activity1.jpa3.ActivityFilterProperty$Slice {
+
+	/**
+	 * Constructor 
+	 */
+	public DisabledFilterProperty$Slice(
+	) {
+	}
+
+	/**
+	 * Constructor 
+	 */
+	protected DisabledFilterProperty$Slice(
+	    DisabledFilterProperty object,
+	    int state
+	) {
+	    // Passes object and state unchanged to the superclass; this slice adds no fields.
+	    super(object, state);
+	}
+
+}

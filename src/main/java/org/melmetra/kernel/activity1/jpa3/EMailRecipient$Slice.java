@@ -1,0 +1,23 @@
+package org.melmetra.kernel.activity1.jpa3;
+
+public class EMailRecipient$Slice extends org.melmetra.kernel.activity1.jpa3.AbstractEMailRecipient$Slice {
+
+	/**
+	 * Constructor 
+	 */
+	public EMailRecipient$Slice(
+	) {
+	}
+
+	/**
+	 * Constructor 
+	 */
+	protected EMailRecipient$Slice(
+	    EMailRecipient object,
+	    int state
+	) {
+	    // Passes object and state unchanged to the superclass; no fields are added.
+	    super(object, state);
+	}
+
+}

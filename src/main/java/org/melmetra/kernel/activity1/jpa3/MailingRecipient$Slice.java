@@ -1,0 +1,23 @@
+package org.melmetra.kernel.activity1.jpa3;
+
+public class MailingRecipient$Slice extends org.melmetra.kernel.activity1.jpa3.AbstractMailingRecipient$Slice {
+
+	/**
+	 * Constructor 
+	 */
+	public MailingRecipient$Slice(
+	) {
+	}
+
+	/**
+	 * Constructor 
+	 */
+	protected MailingRecipient$Slice(
+	    MailingRecipient object,
+	    int state
+	) {
+	    // Passes object and state unchanged to the superclass; no fields are added.
+	    super(object, state);
+	}
+
+}

@@ -1,0 +1,23 @@
+package org.melmetra.kernel.activity1.jpa3;
+
+public class PhoneCallRecipientGroup$Slice extends org.melmetra.kernel.activity1.jpa3.AbstractPhoneCallRecipient$Slice {
+
+	/**
+	 * Constructor 
+	 */
+	public PhoneCallRecipientGroup$Slice(
+	) {
+	}
+
+	/**
+	 * Constructor 
+	 */
+	protected PhoneCallRecipientGroup$Slice(
+	    PhoneCallRecipientGroup object,
+	    int state
+	) {
+	    // Passes object and state unchanged to the superclass; this slice adds no fields.
+	    super(object, state);
+	}
+
+}

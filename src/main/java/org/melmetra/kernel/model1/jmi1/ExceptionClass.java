@@ -1,0 +1,22 @@
+package org.melmetra.kernel.model1.jmi1;
+
+/**
+ * Class proxy that creates Exception instances and looks existing ones up by qualified name.
+ */
+public interface ExceptionClass
+    extends javax.jmi.reflect.RefClass
+{
+
+    /**
+     * Create instance of org:melmetra:kernel:model1:Exception class.
+     */
+    public Exception createException(
+    );
+
+    /**
+     * Get instance of org:melmetra:kernel:model1:Exception class with given identity.
+     */
+    public Exception getException(
+        Object qualifiedName);
+
+}

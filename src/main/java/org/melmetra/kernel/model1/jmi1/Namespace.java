@@ -1,0 +1,31 @@
+package org.melmetra.kernel.model1.jmi1;
+
+import org.melmetra.kernel.model1.cci2.ElementQuery;
+
+/**
+ * Namespace whose content can be looked up by query or by name.
+ */
+public interface Namespace
+    extends org.melmetra.kernel.model1.cci2.Namespace, Element
+{
+
+    public <T extends Element> java.util.List<T> getContent(
+        ElementQuery query);
+
+    /**
+     * matchByAlias chooses whether alias names also count as matches.
+     */
+    public Element getContent(
+        boolean matchByAlias,
+        String name);
+
+    public Element getContent(
+        String name);
+
+    /**
+     * Returns the openMDX Void type instead of Java void.
+     */
+    public org.openmdx.base.jmi1.Void deleteNamespace(
+    );
+
+}

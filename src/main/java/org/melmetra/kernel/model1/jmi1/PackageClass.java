@@ -1,0 +1,22 @@
+package org.melmetra.kernel.model1.jmi1;
+
+/**
+ * Class proxy that creates Package instances and looks existing ones up by qualified name.
+ */
+public interface PackageClass
+    extends javax.jmi.reflect.RefClass
+{
+
+    /**
+     * Create instance of org:melmetra:kernel:model1:Package class.
+     */
+    public Package createPackage(
+    );
+
+    /**
+     * Get instance of org:melmetra:kernel:model1:Package class with given identity.
+     */
+    public Package getPackage(
+        Object qualifiedName);
+
+}

@@ -1,0 +1,32 @@
+package org.melmetra.kernel.reservation1.cci2;
+
+import org.oasisopen.cci2.QualifierType;
+import org.w3c.cci2.Container;
+
+public interface EventHasContactRole {
+
+    /**
+     * Container of an event's contact roles, addressed like parts by qualifier type and id.
+     */
+    public interface Contact<E>
+        extends Container<E> {
+
+        E get(
+            QualifierType qualifierType,
+            String id
+        );
+    
+        void add(
+            QualifierType qualifierType, 
+            String id, 
+            E object
+        );
+    
+        void remove(
+            QualifierType qualifierType, 
+            String id
+        );
+    
+    }
+
+}

@@ -1,0 +1,41 @@
+package org.melmetra.kernel.workflow1.jpa3;
+
+/**
+ * Slice
+ * 
+ */
+public class ExporterTask$Slice extends AbstractTask$Slice {
+
+  /**
+   * class name
+   * 
+   */
+  String forClass;
+
+  public String getForClass() {
+    return this.forClass;
+  }
+
+  public void setForClass(String value) {
+    this.forClass = value;
+  }
+
+  /**
+   * Public no-argument constructor; the second constructor binds a slice to its owner.
+   */
+  public ExporterTask$Slice(
+  ) {
+    super();
+  }
+ 
+  /**
+   * Binds this slice to its owning task at a list index; newSlice in ExporterTask uses it.
+   */
+  protected ExporterTask$Slice(
+    ExporterTask object, 
+    int index
+  ) {
+    super(object, index);
+  }
+
+}

@@ -1,0 +1,18 @@
+package org.melmetra.security.realm1.jmi1;
+
+import javax.jmi.reflect.RefClass;
+
+public interface PrincipalGroupClass extends
+        RefClass {
+
+    PrincipalGroup createPrincipalGroup(
+    );
+
+    /**
+     * Looks up a principal group by qualifier; createPrincipalGroup makes one.
+     */
+    PrincipalGroup getPrincipalGroup(
+        Object qualifier
+    );
+
+}

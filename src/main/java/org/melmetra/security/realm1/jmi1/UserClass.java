@@ -1,0 +1,18 @@
+package org.melmetra.security.realm1.jmi1;
+
+import javax.jmi.reflect.RefClass;
+
+public interface UserClass extends
+        RefClass {
+
+    User createUser(
+    );
+
+    /**
+     * Looks up a user by qualifier; createUser makes a new one.
+     */
+    User getUser(
+        Object qualifier
+    );
+
+}

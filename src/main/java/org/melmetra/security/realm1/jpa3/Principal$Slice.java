@@ -1,0 +1,44 @@
+package org.melmetra.security.realm1.jpa3;
+
+/**
+ * Principal$Slice implementation class.
+ *
+ */
+public class Principal$Slice
+  extends org.openmdx.security.realm1.jpa3.Principal$Slice
+{
+
+  /**
+   * @serial the sparse array's elements
+   */
+  @SuppressWarnings("unused")
+  java.lang.String grantedRole;
+
+  /**
+   * Holds one granted-role id for this slice index.
+   */
+  public java.lang.String getGrantedRole(
+  ){
+    return this.grantedRole;
+  }
+
+  public void setGrantedRole(
+    java.lang.String granted_role
+  ){
+    this.grantedRole = granted_role;
+  }
+
+  /**
+   * Binds the slice to its owning principal and its position in the granted-role list.
+   */
+  protected Principal$Slice(
+    org.melmetra.security.realm1.jpa3.Principal object,
+    int index
+  ){
+    super(object, index);
+  }
+
+  public Principal$Slice() {
+  }
+
+}

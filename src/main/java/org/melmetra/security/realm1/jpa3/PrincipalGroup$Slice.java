@@ -1,0 +1,46 @@
+package org.melmetra.security.realm1.jpa3;
+
+import org.openmdx.security.realm1.jpa3.Group$Slice;
+
+/**
+ * PrincipalGroup$Slice implementation class.
+ *
+ */
+public class PrincipalGroup$Slice
+  extends Group$Slice
+{
+
+  /**
+   * @serial the sparse array's elements
+   */
+  @SuppressWarnings("unused")
+  java.lang.String grantedRole;
+
+  /**
+   * Holds one granted-role id for this slice index.
+   */
+  public java.lang.String getGrantedRole(
+  ){
+    return this.grantedRole;
+  }
+
+  public void setGrantedRole(
+    java.lang.String granted_role
+  ){
+    this.grantedRole = granted_role;
+  }
+
+  /**
+   * Binds the slice to its owning principal group and its position in the granted-role list.
+   */
+  protected PrincipalGroup$Slice(
+    org.melmetra.security.realm1.jpa3.PrincipalGroup object,
+    int index
+  ){
+    super(object, index);
+  }
+
+  public PrincipalGroup$Slice() {
+  }
+
+}

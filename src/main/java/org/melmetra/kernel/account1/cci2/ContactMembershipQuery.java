@@ -1,0 +1,8 @@
+package org.melmetra.kernel.account1.cci2;
+
+/**
+ * Query form of ContactMembership, named as a predicate type by the query interfaces of this package.
+ */
+public interface ContactMembershipQuery {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.account1.jmi1;
+
+/**
+ * JMI form of AddressFilterGlobal.
+ */
+public interface AddressFilterGlobal {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.activity1.cci2;
+
+/**
+ * Query form of MeetingParty, named as a predicate type by the query interfaces of this package.
+ */
+public interface MeetingPartyQuery {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.activity1.jmi1;
+
+/**
+ * JMI form of AddressGroup.
+ */
+public interface AddressGroup {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.address1.cci2;
+
+/**
+ * Query form of WebAddressable, named as a predicate type by the query interfaces of this package.
+ */
+public interface WebAddressableQuery {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.address1.jmi1;
+
+/**
+ * JMI form of UriAddressable.
+ */
+public interface UriAddressable {
+
+}

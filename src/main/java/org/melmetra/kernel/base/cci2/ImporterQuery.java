@@ -1,0 +1,8 @@
+package org.melmetra.kernel.base.cci2;
+
+/**
+ * Query form of Importer, named as a predicate type by the query interfaces of this package.
+ */
+public interface ImporterQuery {
+
+}

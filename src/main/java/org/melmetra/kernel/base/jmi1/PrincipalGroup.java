@@ -1,0 +1,8 @@
+package org.melmetra.kernel.base.jmi1;
+
+/**
+ * JMI form of PrincipalGroup.
+ */
+public interface PrincipalGroup {
+
+}

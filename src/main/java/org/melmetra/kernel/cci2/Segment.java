@@ -1,0 +1,8 @@
+package org.melmetra.kernel.cci2;
+
+/**
+ * Class Segment.
+ */
+public interface Segment {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.code1.cci2;
+
+/**
+ * Query form of BasicValidatorCondition, named as a predicate type by the query interfaces of this package.
+ */
+public interface BasicValidatorConditionQuery {
+
+}

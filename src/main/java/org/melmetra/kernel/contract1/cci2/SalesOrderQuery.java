@@ -1,0 +1,8 @@
+package org.melmetra.kernel.contract1.cci2;
+
+/**
+ * Query form of SalesOrder, named as a predicate type by the query interfaces of this package.
+ */
+public interface SalesOrderQuery {
+
+}

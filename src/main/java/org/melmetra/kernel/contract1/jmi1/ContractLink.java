@@ -1,0 +1,8 @@
+package org.melmetra.kernel.contract1.jmi1;
+
+/**
+ * JMI form of ContractLink.
+ */
+public interface ContractLink {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.depot1.cci2;
+
+/**
+ * Query form of DepotHolder, named as a predicate type by the query interfaces of this package.
+ */
+public interface DepotHolderQuery {
+
+}

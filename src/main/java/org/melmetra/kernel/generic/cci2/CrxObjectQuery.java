@@ -1,0 +1,8 @@
+package org.melmetra.kernel.generic.cci2;
+
+/**
+ * Query form of CrxObject, named as a predicate type by the query interfaces of this package.
+ */
+public interface CrxObjectQuery {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.home1.cci2;
+
+/**
+ * Query form of WfProcessInstance, named as a predicate type by the query interfaces of this package.
+ */
+public interface WfProcessInstanceQuery {
+
+}

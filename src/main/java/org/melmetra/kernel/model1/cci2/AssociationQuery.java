@@ -1,0 +1,8 @@
+package org.melmetra.kernel.model1.cci2;
+
+/**
+ * Query form of Association, named as a predicate type by the query interfaces of this package.
+ */
+public interface AssociationQuery {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.product1.jmi1;
+
+/**
+ * JMI form of PricingRule.
+ */
+public interface PricingRule {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.security.cci2;
+
+/**
+ * Class Segment.
+ */
+public interface Segment {
+
+}

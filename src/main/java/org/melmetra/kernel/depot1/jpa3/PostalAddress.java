@@ -117,6 +117,7 @@ class PostalAddress
 			int index,
 			String element
 		) {
+			PostalAddress.this.openmdxjdoMakeDirty();
 			switch(index){
 			case 0:
 					PostalAddress.this.postalStreet_0 = element;
@@ -206,6 +207,7 @@ class PostalAddress
 			int index,
 			String element
 		) {
+			PostalAddress.this.openmdxjdoMakeDirty();
 			switch(index){
 			case 0:
 					PostalAddress.this.postalAddressLine_0 = element;

@@ -3,7 +3,7 @@ package org.melmetra.kernel.document1.jpa3;
 import org.w3c.jpa3.AbstractObject;
 
 /**
- * Data object of a document, the type that the lock's and the link's setDocument take.
+ * Data object of a document, the type that DocumentLock.setDocument and DocumentLinkTo.setLinkFrom take.
  */
 public class Document
     extends AbstractObject

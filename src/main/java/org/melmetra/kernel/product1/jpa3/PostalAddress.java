@@ -430,8 +430,8 @@ public class PostalAddress
 
         @Override
         protected final void openmdxjdoSet(int index, String value) {
-            // Assigns the outer field directly. This method itself never calls
-            // openmdxjdoMakeDirty.
+            // Marks the object dirty, then assigns the outer field directly.
+            PostalAddress.this.openmdxjdoMakeDirty();
             switch(index){
                 case 0: PostalAddress.this.postalAddressLine_0 = value; break;
                 case 1: PostalAddress.this.postalAddressLine_1 = value; break;
@@ -470,7 +470,8 @@ public class PostalAddress
 
         @Override
         protected final void openmdxjdoSet(int index, String value) {
-            // Writes the street slot directly, with no dirty marking inside this method.
+            // Marks the object dirty, then writes the street slot directly.
+            PostalAddress.this.openmdxjdoMakeDirty();
             switch(index){
                 case 0: PostalAddress.this.postalStreet_0 = value; break;
                 case 1: PostalAddress.this.postalStreet_1 = value; break;

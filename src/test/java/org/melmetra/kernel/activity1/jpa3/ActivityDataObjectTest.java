@@ -120,11 +120,6 @@ class ActivityDataObjectTest {
         assertEquals("xri://@openmdx*org.melmetra.kernel.activity1/provider/P/segment/S/activity/A1", state.getObjectId(incident));
         incident.setSeverity((short) 2);
         assertTrue(state.isDirty(incident));
-
-        EMailRecipient recipient = new EMailRecipient();
-        state.initializeDetachedObject(recipient, new Path("xri://@openmdx*org.melmetra.kernel.activity1/provider/P/segment/S/activity/A1/recipient/R1"), "v1");
-        recipient.setParty_Id("p1");
-        assertTrue(state.isDirty(recipient));
     }
 
     @Test

@@ -38,6 +38,22 @@ public class Principal$Slice
     super(object, index);
   }
 
+  /**
+   * Takes over the values of a slice that openMDX's own lists added at this index.
+   */
+  protected Principal$Slice(
+    org.melmetra.security.realm1.jpa3.Principal object,
+    int index,
+    org.openmdx.security.realm1.jpa3.Principal$Slice slice
+  ){
+    super(object, index);
+    setCreatedBy(slice.getCreatedBy());
+    setAuthCredential(slice.getAuthCredential());
+    setIsMemberOf(slice.getIsMemberOf());
+    setModifiedBy(slice.getModifiedBy());
+    setLocalizedDescription(slice.getLocalizedDescription());
+  }
+
   public Principal$Slice() {
   }
 

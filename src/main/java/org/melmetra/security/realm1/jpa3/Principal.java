@@ -57,6 +57,13 @@ public class Principal
     // The list is a live view over the slices. Writes go through setValue and setSize, which mark
     // the object dirty before changing state so the persistence layer sees the change.
     SortedMap<java.lang.Integer,org.melmetra.security.realm1.jpa3.Principal$Slice> slices = this.<org.melmetra.security.realm1.jpa3.Principal$Slice>openmdxjdoGetSlices();
+    // openMDX's own lists add slices of its Principal$Slice, which holds no granted role, so each
+    // such slice is replaced by one of this class that keeps its values.
+    for(java.util.Map.Entry<java.lang.Integer,org.openmdx.security.realm1.jpa3.Principal$Slice> entry : this.<org.openmdx.security.realm1.jpa3.Principal$Slice>openmdxjdoGetSlices().entrySet()){
+      if(!(entry.getValue() instanceof org.melmetra.security.realm1.jpa3.Principal$Slice)){
+        entry.setValue(new org.melmetra.security.realm1.jpa3.Principal$Slice(this, entry.getKey(), entry.getValue()));
+      }
+    }
     return new AbstractObject.SlicedList<java.lang.String,org.melmetra.security.realm1.jpa3.Principal$Slice>(slices){
 
       protected java.lang.String getValue(org.melmetra.security.realm1.jpa3.Principal$Slice slice){

@@ -19,17 +19,21 @@ class RealmTest {
     void principalsKeepRolesLastLoginAndFinalFlag() {
         Principal principal = new Principal();
         Date lastLogin = new Date(1_600_000_000_500L);
+        principal.getIsMemberOf_Id().addAll(Arrays.asList("group-staff", "group-all"));
         principal.getGrantedRole_Id().addAll(Arrays.asList("role-admin", "role-user"));
         principal.setLastLoginAt(lastLogin);
         principal.setName("alice");
         assertEquals(Arrays.asList("role-admin", "role-user"), principal.getGrantedRole_Id());
+        assertEquals(Arrays.asList("group-staff", "group-all"), principal.getIsMemberOf_Id());
         assertEquals(lastLogin, principal.getLastLoginAt());
         assertEquals("alice", principal.getName());
 
         PrincipalGroup group = new PrincipalGroup();
+        group.getIsMemberOf_Id().add("group-all");
         group.getGrantedRole_Id().add("role-reader");
         group.setFinal(Boolean.TRUE);
         assertEquals(Arrays.asList("role-reader"), group.getGrantedRole_Id());
+        assertEquals(Arrays.asList("group-all"), group.getIsMemberOf_Id());
         assertEquals(Boolean.TRUE, group.isFinal());
 
         User user = new User();

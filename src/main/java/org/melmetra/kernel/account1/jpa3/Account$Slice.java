@@ -204,9 +204,9 @@ public class Account$Slice
     }
 
     public void setUserNumber4(
-        BigDecimal userNum4
+        BigDecimal userNumber4
     ) {
-        this.userNumber4 = userNum4;
+        this.userNumber4 = userNumber4;
     }
 
     BigDecimal userNumber4;

@@ -14,10 +14,10 @@ public class DisabledFilterProperty$Slice extends org.melmetra.kernel.activity1.
 	 */
 	protected DisabledFilterProperty$Slice(
 	    DisabledFilterProperty object,
-	    int state
+	    int index
 	) {
-	    // Passes object and state unchanged to the superclass; this slice adds no fields.
-	    super(object, state);
+	    // Passes object and index unchanged to the superclass; this slice adds no fields.
+	    super(object, index);
 	}
 
 }

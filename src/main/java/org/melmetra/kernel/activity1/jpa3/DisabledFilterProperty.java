@@ -24,8 +24,7 @@ public class DisabledFilterProperty
         short filterOperator
     ) {
         super.openmdxjdoMakeDirty();
-        // The cast does nothing, since the parameter is already a short.
-        this.filterOperator = (short)filterOperator;
+        this.filterOperator = filterOperator;
     }
 
     public final boolean isDisabled(
@@ -49,7 +48,7 @@ public class DisabledFilterProperty
         short filterQuantor
     ) {
         super.openmdxjdoMakeDirty();
-        this.filterQuantor = (short)filterQuantor;
+        this.filterQuantor = filterQuantor;
     }
 
     // Members

@@ -25,7 +25,7 @@ public class EMail
         Boolean deliveryReceiptRequested
     ) {
         super.openmdxjdoMakeDirty();
-        this.deliveryReceiptRequested = (Boolean)deliveryReceiptRequested;
+        this.deliveryReceiptRequested = deliveryReceiptRequested;
     }
 
     public final java.util.Date getSendDate(
@@ -43,7 +43,7 @@ public class EMail
         // openmdxjdoMakeDirty runs before the conversion, so a conversion that throws leaves the
         // object marked but the field unchanged.
         this.sendDate = org.w3c.jpa3.DateTime.toJDO(
-            (java.util.Date)sendDate
+            sendDate
         );
     }
 
@@ -83,7 +83,7 @@ public class EMail
     ) {
         super.openmdxjdoMakeDirty();
         // Stores the string as given; nothing here checks that it names an AccountAddress.
-        this.sender = (String)sender;
+        this.sender = sender;
     }
 
     public final Boolean isReadReceiptRequested(
@@ -95,7 +95,7 @@ public class EMail
         Boolean readReceiptRequested
     ) {
         super.openmdxjdoMakeDirty();
-        this.readReceiptRequested = (Boolean)readReceiptRequested;
+        this.readReceiptRequested = readReceiptRequested;
     }
 
     public <T extends org.melmetra.kernel.activity1.cci2.AbstractEMailRecipient> org.melmetra.kernel.activity1.cci2.EMailContainsRecipient.EmailRecipient<T> getEmailRecipient(
@@ -119,7 +119,7 @@ public class EMail
         String messageBody
     ) {
         super.openmdxjdoMakeDirty();
-        this.messageBody = (String)messageBody;
+        this.messageBody = messageBody;
     }
 
     public final String getMessageSubject(
@@ -131,7 +131,7 @@ public class EMail
         String messageSubject
     ) {
         super.openmdxjdoMakeDirty();
-        this.messageSubject = (String)messageSubject;
+        this.messageSubject = messageSubject;
     }
 
     public org.melmetra.kernel.account1.cci2.EMailAddress getGateway(
@@ -166,7 +166,7 @@ public class EMail
         String gateway
     ) {
         super.openmdxjdoMakeDirty();
-        this.gateway = (String)gateway;
+        this.gateway = gateway;
     }
 
     // Members

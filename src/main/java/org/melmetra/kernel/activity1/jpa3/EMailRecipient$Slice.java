@@ -14,10 +14,10 @@ public class EMailRecipient$Slice extends org.melmetra.kernel.activity1.jpa3.Abs
 	 */
 	protected EMailRecipient$Slice(
 	    EMailRecipient object,
-	    int state
+	    int index
 	) {
-	    // Passes object and state unchanged to the superclass; no fields are added.
-	    super(object, state);
+	    // Passes object and index unchanged to the superclass; no fields are added.
+	    super(object, index);
 	}
 
 }

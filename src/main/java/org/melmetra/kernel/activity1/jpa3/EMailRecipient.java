@@ -49,7 +49,7 @@ public class EMailRecipient
     ) {
         super.openmdxjdoMakeDirty();
         // Nothing checks that the string names an AccountAddress.
-        this.party = (String)party;
+        this.party = party;
     }
 
     // Members

@@ -24,7 +24,7 @@ public class ExternalActivity
         String reference
     ) {
         super.openmdxjdoMakeDirty();
-        this.reference = (String)reference;
+        this.reference = reference;
     }
 
     // Members

@@ -26,8 +26,8 @@ public class Incident
         short reproducibility
     ) {
         super.openmdxjdoMakeDirty();
-        // The cast does nothing, and no range check is made, so any short is stored as given.
-        this.reproducibility = (short)reproducibility;
+        // No range check is made, so any short is stored as given.
+        this.reproducibility = reproducibility;
     }
 
     public <T extends org.melmetra.kernel.activity1.cci2.IncidentParty> org.melmetra.kernel.activity1.cci2.IncidentContainsParticipant.IncidentParty<T> getIncidentParty(
@@ -51,7 +51,7 @@ public class Incident
         short customerSatisfaction
     ) {
         super.openmdxjdoMakeDirty();
-        this.customerSatisfaction = (short)customerSatisfaction;
+        this.customerSatisfaction = customerSatisfaction;
     }
 
     public final short getCaseType(
@@ -63,7 +63,7 @@ public class Incident
         short caseType
     ) {
         super.openmdxjdoMakeDirty();
-        this.caseType = (short)caseType;
+        this.caseType = caseType;
     }
 
     public final short getSeverity(
@@ -75,7 +75,7 @@ public class Incident
         short severity
     ) {
         super.openmdxjdoMakeDirty();
-        this.severity = (short)severity;
+        this.severity = severity;
     }
 
     public final short getCaseOrigin(
@@ -87,7 +87,7 @@ public class Incident
         short caseOrigin
     ) {
         super.openmdxjdoMakeDirty();
-        this.caseOrigin = (short)caseOrigin;
+        this.caseOrigin = caseOrigin;
     }
 
     // Members

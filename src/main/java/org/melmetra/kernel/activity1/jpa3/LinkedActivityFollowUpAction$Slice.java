@@ -14,10 +14,10 @@ public class LinkedActivityFollowUpAction$Slice extends org.melmetra.kernel.acti
 	 */
 	protected LinkedActivityFollowUpAction$Slice(
 	    LinkedActivityFollowUpAction object,
-	    int state
+	    int index
 	) {
-	    // Passes object and state unchanged to the superclass; this slice adds no fields.
-	    super(object, state);
+	    // Passes object and index unchanged to the superclass; this slice adds no fields.
+	    super(object, index);
 	}
 
 }

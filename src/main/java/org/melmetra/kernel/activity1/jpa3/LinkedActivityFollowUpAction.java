@@ -25,7 +25,7 @@ public class LinkedActivityFollowUpAction
     ) {
         super.openmdxjdoMakeDirty();
         // Stored as given, with no range check.
-        this.activityLinkType = (short)activityLinkType;
+        this.activityLinkType = activityLinkType;
     }
 
     public org.melmetra.kernel.activity1.cci2.ActivityProcessTransition getTransition(
@@ -64,7 +64,7 @@ public class LinkedActivityFollowUpAction
         super.openmdxjdoMakeDirty();
         // Nothing here keeps transitionTitle or transitionText in step with this identifier; each
         // one is set on its own.
-        this.transition = (String)transition;
+        this.transition = transition;
     }
 
     public final String getTransitionText(
@@ -76,7 +76,7 @@ public class LinkedActivityFollowUpAction
         String transitionText
     ) {
         super.openmdxjdoMakeDirty();
-        this.transitionText = (String)transitionText;
+        this.transitionText = transitionText;
     }
 
     public final String getTransitionTitle(
@@ -88,7 +88,7 @@ public class LinkedActivityFollowUpAction
         String transitionTitle
     ) {
         super.openmdxjdoMakeDirty();
-        this.transitionTitle = (String)transitionTitle;
+        this.transitionTitle = transitionTitle;
     }
 
     // Members

@@ -50,7 +50,7 @@ public class Mailing
     ) {
         super.openmdxjdoMakeDirty();
         // Nothing checks that the string names a PostalAddress.
-        this.sender = (String)sender;
+        this.sender = sender;
     }
 
     public final String getTemplate(
@@ -62,7 +62,7 @@ public class Mailing
         String template
     ) {
         super.openmdxjdoMakeDirty();
-        this.template = (String)template;
+        this.template = template;
     }
 
     public final String getDocument(
@@ -74,7 +74,7 @@ public class Mailing
         String document
     ) {
         super.openmdxjdoMakeDirty();
-        this.document = (String)document;
+        this.document = document;
     }
 
     public <T extends org.melmetra.kernel.activity1.cci2.AbstractMailingRecipient> org.melmetra.kernel.activity1.cci2.MailingContainsRecipient.MailingRecipient<T> getMailingRecipient(

@@ -14,10 +14,10 @@ public class MailingRecipient$Slice extends org.melmetra.kernel.activity1.jpa3.A
 	 */
 	protected MailingRecipient$Slice(
 	    MailingRecipient object,
-	    int state
+	    int index
 	) {
-	    // Passes object and state unchanged to the superclass; no fields are added.
-	    super(object, state);
+	    // Passes object and index unchanged to the superclass; no fields are added.
+	    super(object, index);
 	}
 
 }

@@ -49,7 +49,7 @@ public class MailingRecipient
     ) {
         super.openmdxjdoMakeDirty();
         // Nothing checks that the string names a PostalAddress.
-        this.party = (String)party;
+        this.party = party;
     }
 
     // Members

@@ -49,7 +49,7 @@ public class MailingRecipientGroup
     ) {
         super.openmdxjdoMakeDirty();
         // Nothing checks that the string names an AddressGroup.
-        this.party = (String)party;
+        this.party = party;
     }
 
     // Members

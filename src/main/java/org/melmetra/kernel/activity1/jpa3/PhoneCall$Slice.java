@@ -14,10 +14,10 @@ public class PhoneCall$Slice extends org.melmetra.kernel.activity1.jpa3.Activity
 	 */
 	protected PhoneCall$Slice(
 	    PhoneCall object,
-	    int state
+	    int index
 	) {
-	    // Passes object and state unchanged to Activity$Slice; no fields are added.
-	    super(object, state);
+	    // Passes object and index unchanged to Activity$Slice; no fields are added.
+	    super(object, index);
 	}
 
 }

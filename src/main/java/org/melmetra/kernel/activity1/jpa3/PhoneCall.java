@@ -50,7 +50,7 @@ public class PhoneCall
     ) {
         super.openmdxjdoMakeDirty();
         // Nothing checks that the string names a PhoneNumber.
-        this.sender = (String)sender;
+        this.sender = sender;
     }
 
     public <T extends org.melmetra.kernel.activity1.cci2.AbstractPhoneCallRecipient> org.melmetra.kernel.activity1.cci2.PhoneCallContainsRecipient.PhoneCallRecipient<T> getPhoneCallRecipient(

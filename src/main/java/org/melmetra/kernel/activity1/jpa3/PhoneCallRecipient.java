@@ -49,7 +49,7 @@ public class PhoneCallRecipient
     ) {
         super.openmdxjdoMakeDirty();
         // Nothing checks that the string names a PhoneNumber.
-        this.party = (String)party;
+        this.party = party;
     }
 
     // Members

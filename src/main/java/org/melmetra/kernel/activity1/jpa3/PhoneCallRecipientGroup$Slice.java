@@ -14,10 +14,10 @@ public class PhoneCallRecipientGroup$Slice extends org.melmetra.kernel.activity1
 	 */
 	protected PhoneCallRecipientGroup$Slice(
 	    PhoneCallRecipientGroup object,
-	    int state
+	    int index
 	) {
-	    // Passes object and state unchanged to the superclass; this slice adds no fields.
-	    super(object, state);
+	    // Passes object and index unchanged to the superclass; this slice adds no fields.
+	    super(object, index);
 	}
 
 }

@@ -25,9 +25,9 @@ public class AliasType$Slice
 	 * Binds the slice to its owning object and its index in the list.
 	 */
 	protected AliasType$Slice(
-		AliasType object, int segment
+		AliasType object, int index
 	) {
-		super(object, segment);
+		super(object, index);
 	}
 
 	String supertype;

@@ -22,9 +22,9 @@ public class Association$Slice
 	}
 
 	protected Association$Slice(
-		Association object, int segment
+		Association object, int index
 	) {
-		super(object, segment);
+		super(object, index);
 	}
 
 	String supertype;

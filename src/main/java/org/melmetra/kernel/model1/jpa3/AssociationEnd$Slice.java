@@ -37,9 +37,9 @@ public class AssociationEnd$Slice
 	 * Binds the slice to its owning association end and its index.
 	 */
 	protected AssociationEnd$Slice(
-		AssociationEnd object, int segment
+		AssociationEnd object, int index
 	) {
-		super(object, segment);
+		super(object, index);
 	}
 
 	String qualifierType;

@@ -11,9 +11,9 @@ public class Attribute$Slice
 	}
 
 	protected Attribute$Slice(
-		Attribute object, int segment
+		Attribute object, int index
 	) {
-		super(object, segment);
+		super(object, index);
 	}
 
 }

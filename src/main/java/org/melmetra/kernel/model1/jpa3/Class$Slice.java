@@ -22,9 +22,9 @@ public class Class$Slice
 	}
 
 	protected Class$Slice(
-		Class object, int segment
+		Class object, int index
 	) {
-		super(object, segment);
+		super(object, index);
 	}
 
 	String supertype;

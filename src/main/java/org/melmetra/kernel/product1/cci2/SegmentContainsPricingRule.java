@@ -14,7 +14,7 @@ public interface SegmentContainsPricingRule
 
         void add(org.oasisopen.cci2.QualifierType idType, String id, E object);
 
-        void remove(org.oasisopen.cci2.QualifierType typeQualifier, String id);
+        void remove(org.oasisopen.cci2.QualifierType idType, String id);
 
     }
 

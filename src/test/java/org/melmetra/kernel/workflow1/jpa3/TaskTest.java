@@ -56,7 +56,7 @@ class TaskTest {
     }
 
     @Test
-    void nameWriteMarksDetachedCleanTaskDirty() {
+    void priorityWriteMarksDetachedCleanTaskDirty() {
         StateAccessor state = StateAccessor.getInstance();
         ExternalTask task = new ExternalTask();
         state.initializeDetachedObject(task, new Path("xri://@openmdx*org.melmetra.kernel.workflow1/provider/P/segment/S/wfProcess/T"), "v1");

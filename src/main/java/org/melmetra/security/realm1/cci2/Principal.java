@@ -18,6 +18,6 @@ public interface Principal
     
     Date getLastLoginAt();
 
-    void setLastLoginAt(Date last_login_at);
+    void setLastLoginAt(Date lastLoginAt);
 
 }

@@ -23,9 +23,9 @@ public class Principal$Slice
   }
 
   public void setGrantedRole(
-    java.lang.String granted_role
+    java.lang.String grantedRole
   ){
-    this.grantedRole = granted_role;
+    this.grantedRole = grantedRole;
   }
 
   /**

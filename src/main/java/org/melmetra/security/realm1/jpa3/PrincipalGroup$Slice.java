@@ -25,9 +25,9 @@ public class PrincipalGroup$Slice
   }
 
   public void setGrantedRole(
-    java.lang.String granted_role
+    java.lang.String grantedRole
   ){
-    this.grantedRole = granted_role;
+    this.grantedRole = grantedRole;
   }
 
   /**

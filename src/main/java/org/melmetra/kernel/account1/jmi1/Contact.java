@@ -38,23 +38,23 @@ public interface Contact
   );
 
   /**
-   * Besides the query-object lookup, one element is found either by a reverse flag with a search
-   * string or by a query string.
+   * Besides the query-object lookup, one element is found by its id, with or without the flag that
+   * tells whether the id is persistent.
    */
   org.melmetra.kernel.account1.jmi1.ContactRelationship getContactRelationship(
-    boolean reverse,
-    String searchString
+    boolean idIsPersistent,
+    String id
   );
 
   org.melmetra.kernel.account1.jmi1.ContactRelationship getContactRelationship(
-    String query
+    String id
   );
 
   /**
-   * Three add forms: reverse flag with key, key only, or the element alone.
+   * Three add forms: persistence flag with key, key only, or the element alone.
    */
   void addContactRelationship(
-    boolean reverse,
+    boolean idIsPersistent,
     String key,
     org.melmetra.kernel.account1.jmi1.ContactRelationship contactRelationship
   );
@@ -80,19 +80,19 @@ public interface Contact
   );
 
   org.melmetra.kernel.account1.jmi1.ContactMembership getOuMembership(
-    boolean reverse,
-    String searchString
+    boolean idIsPersistent,
+    String id
   );
 
   org.melmetra.kernel.account1.jmi1.ContactMembership getOuMembership(
-    String query
+    String id
   );
 
   /**
    * Memberships use the same three add forms as contact relationships.
    */
   void addOuMembership(
-    boolean reverse,
+    boolean idIsPersistent,
     String key,
     org.melmetra.kernel.account1.jmi1.ContactMembership contactMembership
   );

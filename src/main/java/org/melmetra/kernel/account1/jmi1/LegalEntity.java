@@ -19,22 +19,22 @@ public interface LegalEntity
   );
 
   /**
-   * Finds one report either by a reverse flag with a search string or by a query string.
+   * Finds one report by its id, with or without the flag that tells whether the id is persistent.
    */
   org.melmetra.kernel.account1.jmi1.RevenueReport getRevenueReport(
-    boolean reverse,
-    String searchString
+    boolean idIsPersistent,
+    String id
   );
 
   org.melmetra.kernel.account1.jmi1.RevenueReport getRevenueReport(
-    String query
+    String id
   );
 
   /**
-   * Add overloads take a reverse flag with key, a key only, or the report alone.
+   * Add overloads take a persistence flag with key, a key only, or the report alone.
    */
   void addRevenueReport(
-    boolean reverse,
+    boolean idIsPersistent,
     String key,
     org.melmetra.kernel.account1.jmi1.RevenueReport revenueReport
   );

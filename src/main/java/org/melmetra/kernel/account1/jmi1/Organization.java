@@ -9,23 +9,23 @@ public interface Organization
   );
 
   /**
-   * Finds one unit either by a reverse flag with a search string or, in the next overload, by a
-   * query string.
+   * Finds one unit by its id, with the flag that tells whether the id is persistent or, in the
+   * next overload, without it.
    */
   org.melmetra.kernel.account1.jmi1.OrganizationalUnit getOrganizationalUnit(
-    boolean reverse,
-    String searchString
+    boolean idIsPersistent,
+    String id
   );
 
   org.melmetra.kernel.account1.jmi1.OrganizationalUnit getOrganizationalUnit(
-    String query
+    String id
   );
 
   /**
-   * Add forms: reverse flag with key, key only, or the unit alone.
+   * Add forms: persistence flag with key, key only, or the unit alone.
    */
   void addOrganizationalUnit(
-    boolean reverse,
+    boolean idIsPersistent,
     String key,
     org.melmetra.kernel.account1.jmi1.OrganizationalUnit organizationalUnit
   );
@@ -47,19 +47,19 @@ public interface Organization
    * Relationships use the same lookup and add overloads as organizational units.
    */
   org.melmetra.kernel.account1.jmi1.OrganizationalUnitRelationship getOuRelationship(
-    boolean reverse,
-    String searchString
+    boolean idIsPersistent,
+    String id
   );
 
   org.melmetra.kernel.account1.jmi1.OrganizationalUnitRelationship getOuRelationship(
-    String query
+    String id
   );
 
   /**
    * Same three add forms as addOrganizationalUnit, taking a relationship instead.
    */
   void addOuRelationship(
-    boolean reverse,
+    boolean idIsPersistent,
     String key,
     org.melmetra.kernel.account1.jmi1.OrganizationalUnitRelationship organizationalUnitRelationship
   );

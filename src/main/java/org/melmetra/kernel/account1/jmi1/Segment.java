@@ -33,7 +33,7 @@ public interface Segment
      *
      */
     org.melmetra.kernel.account1.jmi1.Account getAccount(
-        boolean forUpdate,
+        boolean idIsPersistent,
         java.lang.String id
     );
 
@@ -60,7 +60,7 @@ public interface Segment
      *        the instance to added
      */
     void addAccount(
-        boolean reassignable,
+        boolean idIsPersistent,
         java.lang.String id,
          org.melmetra.kernel.account1.jmi1.Account value
     );
@@ -112,7 +112,7 @@ public interface Segment
      *
      */
     org.melmetra.kernel.account1.jmi1.AccountFilterGlobal getAccountFilter(
-        boolean forUpdate,
+        boolean idIsPersistent,
         java.lang.String id
     );
 
@@ -139,7 +139,7 @@ public interface Segment
      *        the instance to added
      */
     void addAccountFilter(
-        boolean reassignable,
+        boolean idIsPersistent,
         java.lang.String id,
          org.melmetra.kernel.account1.jmi1.AccountFilterGlobal value
     );
@@ -191,7 +191,7 @@ public interface Segment
      *
      */
     org.melmetra.kernel.account1.jmi1.AccountAddress getAddress(
-        boolean forUpdate,
+        boolean idIsPersistent,
         java.lang.String id
     );
 
@@ -231,7 +231,7 @@ public interface Segment
      *
      */
     org.melmetra.kernel.account1.jmi1.AddressFilterGlobal getAddressFilter(
-        boolean forUpdate,
+        boolean idIsPersistent,
         java.lang.String id
     );
 
@@ -258,7 +258,7 @@ public interface Segment
      *        the instance to added
      */
     void addAddressFilter(
-        boolean reassignable,
+        boolean idIsPersistent,
         java.lang.String id,
          org.melmetra.kernel.account1.jmi1.AddressFilterGlobal value
     );
@@ -310,7 +310,7 @@ public interface Segment
      *
      */
     org.melmetra.kernel.account1.jmi1.Competitor getCompetitor(
-        boolean forUpdate,
+        boolean idIsPersistent,
         java.lang.String id
     );
 
@@ -337,7 +337,7 @@ public interface Segment
      *        the instance to added
      */
     void addCompetitor(
-        boolean reassignable,
+        boolean idIsPersistent,
         java.lang.String id,
          org.melmetra.kernel.account1.jmi1.Competitor value
     );
@@ -389,7 +389,7 @@ public interface Segment
      *
      */
     org.melmetra.kernel.account1.jmi1.Organization getOrganization(
-        boolean forUpdate,
+        boolean idIsPersistent,
         java.lang.String id
     );
 
@@ -416,7 +416,7 @@ public interface Segment
      *        the instance to added
      */
     void addOrganization(
-        boolean reassignable,
+        boolean idIsPersistent,
         java.lang.String id,
          org.melmetra.kernel.account1.jmi1.Organization value
     );
@@ -468,7 +468,7 @@ public interface Segment
      *
      */
     org.melmetra.kernel.account1.jmi1.SearchIndexEntry getSearchIndexEntry(
-        boolean forUpdate,
+        boolean idIsPersistent,
         java.lang.String id
     );
 

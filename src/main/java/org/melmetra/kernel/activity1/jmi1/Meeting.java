@@ -19,11 +19,11 @@ public interface Meeting extends org.melmetra.kernel.activity1.cci2.Meeting, Act
 	 */
 	public <T extends MeetingParty> List<T> getMeetingParty(MeetingPartyQuery query);
 
-	public MeetingParty getMeetingParty(boolean optional, String name);
+	public MeetingParty getMeetingParty(boolean idIsPersistent, String name);
 
 	public MeetingParty getMeetingParty(String name);
 
-	public void addMeetingParty(boolean positioned, String name, MeetingParty meetingParty);
+	public void addMeetingParty(boolean idIsPersistent, String name, MeetingParty meetingParty);
 
 	public void addMeetingParty(String name, MeetingParty meetingParty);
 

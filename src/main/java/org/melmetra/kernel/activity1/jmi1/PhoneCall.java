@@ -14,11 +14,11 @@ public interface PhoneCall extends org.melmetra.kernel.activity1.cci2.PhoneCall,
 	 */
 	public <T extends AbstractPhoneCallRecipient> List<T> getPhoneCallRecipient(AbstractPhoneCallRecipientQuery query);
 
-	public AbstractPhoneCallRecipient getPhoneCallRecipient(boolean optional, String name);
+	public AbstractPhoneCallRecipient getPhoneCallRecipient(boolean idIsPersistent, String name);
 
 	public AbstractPhoneCallRecipient getPhoneCallRecipient(String name);
 
-	public void addPhoneCallRecipient(boolean positioned, String name, AbstractPhoneCallRecipient phoneCallRecipient);
+	public void addPhoneCallRecipient(boolean idIsPersistent, String name, AbstractPhoneCallRecipient phoneCallRecipient);
 
 	public void addPhoneCallRecipient(String name, AbstractPhoneCallRecipient phoneCallRecipient);
 

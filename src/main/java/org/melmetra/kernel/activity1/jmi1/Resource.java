@@ -32,7 +32,7 @@ public interface Resource extends org.melmetra.kernel.activity1.cci2.Resource, D
 	 */
 	public <T extends Activity> List<T> getAssignedActivity(ActivityQuery query);
 
-	public Activity getAssignedActivity(boolean optional, String name);
+	public Activity getAssignedActivity(boolean idIsPersistent, String name);
 
 	public Activity getAssignedActivity(String name);
 
@@ -52,11 +52,11 @@ public interface Resource extends org.melmetra.kernel.activity1.cci2.Resource, D
 
 	public <T extends ResourceRate> List<T> getResourceRate(ResourceRateQuery query);
 
-	public ResourceRate getResourceRate(boolean optional, String name);
+	public ResourceRate getResourceRate(boolean idIsPersistent, String name);
 
 	public ResourceRate getResourceRate(String name);
 
-	public void addResourceRate(boolean positioned, String name, ResourceRate resourceRate);
+	public void addResourceRate(boolean idIsPersistent, String name, ResourceRate resourceRate);
 
 	public void addResourceRate(String name, ResourceRate resourceRate);
 
@@ -68,7 +68,7 @@ public interface Resource extends org.melmetra.kernel.activity1.cci2.Resource, D
 	 */
 	public <T extends WorkAndExpenseRecord> List<T> getWorkReportEntry(WorkAndExpenseRecordQuery query);
 
-	public WorkAndExpenseRecord getWorkReportEntry(boolean optional, String name);
+	public WorkAndExpenseRecord getWorkReportEntry(boolean idIsPersistent, String name);
 
 	public WorkAndExpenseRecord getWorkReportEntry(String name);
 

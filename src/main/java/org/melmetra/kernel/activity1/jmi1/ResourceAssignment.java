@@ -24,11 +24,11 @@ public interface ResourceAssignment extends org.melmetra.kernel.activity1.cci2.R
 	 */
 	public <T extends WorkAndExpenseRecord> List<T> getWorkRecord(WorkAndExpenseRecordQuery query);
 
-	public WorkAndExpenseRecord getWorkRecord(boolean optional, String name);
+	public WorkAndExpenseRecord getWorkRecord(boolean idIsPersistent, String name);
 
 	public WorkAndExpenseRecord getWorkRecord(String name);
 
-	public void addWorkRecord(boolean positioned, String name, WorkAndExpenseRecord workRecord);
+	public void addWorkRecord(boolean idIsPersistent, String name, WorkAndExpenseRecord workRecord);
 
 	public void addWorkRecord(String name, WorkAndExpenseRecord workRecord);
 

@@ -23,7 +23,7 @@ import org.melmetra.kernel.base.jmi1.WorkflowTarget;
 
 /**
  * Each collection below uses one overload set: a query lookup, name lookups with and without the
- * optional flag, and three add forms. Work report entries are the exception.
+ * persistence flag, and three add forms. Work report entries are the exception.
  */
 public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org.melmetra.kernel.jmi1.Segment, ActivitiesSource, Auditee, Exporter, Importer, Indexed, SecureObject, WorkflowTarget {
 
@@ -33,11 +33,11 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 	 */
 	public <T extends Activity> List<T> getActivity(ActivityQuery query);
 
-	public Activity getActivity(boolean optional, String name);
+	public Activity getActivity(boolean idIsPersistent, String name);
 
 	public Activity getActivity(String name);
 
-	public void addActivity(boolean positioned, String name, Activity activity);
+	public void addActivity(boolean idIsPersistent, String name, Activity activity);
 
 	public void addActivity(String name, Activity activity);
 
@@ -45,11 +45,11 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 
 	public <T extends ActivityCategory> List<T> getActivityCategory(ActivityCategoryQuery query);
 
-	public ActivityCategory getActivityCategory(boolean optional, String name);
+	public ActivityCategory getActivityCategory(boolean idIsPersistent, String name);
 
 	public ActivityCategory getActivityCategory(String name);
 
-	public void addActivityCategory(boolean positioned, String name, ActivityCategory activityCategory);
+	public void addActivityCategory(boolean idIsPersistent, String name, ActivityCategory activityCategory);
 
 	public void addActivityCategory(String name, ActivityCategory activityCategory);
 
@@ -57,11 +57,11 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 
 	public <T extends ActivityCreator> List<T> getActivityCreator(ActivityCreatorQuery query);
 
-	public ActivityCreator getActivityCreator(boolean optional, String name);
+	public ActivityCreator getActivityCreator(boolean idIsPersistent, String name);
 
 	public ActivityCreator getActivityCreator(String name);
 
-	public void addActivityCreator(boolean positioned, String name, ActivityCreator activityCreator);
+	public void addActivityCreator(boolean idIsPersistent, String name, ActivityCreator activityCreator);
 
 	public void addActivityCreator(String name, ActivityCreator activityCreator);
 
@@ -73,11 +73,11 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 	 */
 	public <T extends ActivityFilterGlobal> List<T> getActivityFilter(ActivityFilterGlobalQuery query);
 
-	public ActivityFilterGlobal getActivityFilter(boolean optional, String name);
+	public ActivityFilterGlobal getActivityFilter(boolean idIsPersistent, String name);
 
 	public ActivityFilterGlobal getActivityFilter(String name);
 
-	public void addActivityFilter(boolean positioned, String name, ActivityFilterGlobal activityFilter);
+	public void addActivityFilter(boolean idIsPersistent, String name, ActivityFilterGlobal activityFilter);
 
 	public void addActivityFilter(String name, ActivityFilterGlobal activityFilter);
 
@@ -85,11 +85,11 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 
 	public <T extends ActivityMilestone> List<T> getActivityMilestone(ActivityMilestoneQuery query);
 
-	public ActivityMilestone getActivityMilestone(boolean optional, String name);
+	public ActivityMilestone getActivityMilestone(boolean idIsPersistent, String name);
 
 	public ActivityMilestone getActivityMilestone(String name);
 
-	public void addActivityMilestone(boolean positioned, String name, ActivityMilestone activityMilestone);
+	public void addActivityMilestone(boolean idIsPersistent, String name, ActivityMilestone activityMilestone);
 
 	public void addActivityMilestone(String name, ActivityMilestone activityMilestone);
 
@@ -97,11 +97,11 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 
 	public <T extends ActivityProcess> List<T> getActivityProcess(ActivityProcessQuery query);
 
-	public ActivityProcess getActivityProcess(boolean optional, String name);
+	public ActivityProcess getActivityProcess(boolean idIsPersistent, String name);
 
 	public ActivityProcess getActivityProcess(String name);
 
-	public void addActivityProcess(boolean positioned, String name, ActivityProcess activityProcess);
+	public void addActivityProcess(boolean idIsPersistent, String name, ActivityProcess activityProcess);
 
 	public void addActivityProcess(String name, ActivityProcess activityProcess);
 
@@ -109,11 +109,11 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 
 	public <T extends ActivityTracker> List<T> getActivityTracker(ActivityTrackerQuery query);
 
-	public ActivityTracker getActivityTracker(boolean optional, String name);
+	public ActivityTracker getActivityTracker(boolean idIsPersistent, String name);
 
 	public ActivityTracker getActivityTracker(String name);
 
-	public void addActivityTracker(boolean positioned, String name, ActivityTracker activityTracker);
+	public void addActivityTracker(boolean idIsPersistent, String name, ActivityTracker activityTracker);
 
 	public void addActivityTracker(String name, ActivityTracker activityTracker);
 
@@ -121,11 +121,11 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 
 	public <T extends ActivityType> List<T> getActivityType(ActivityTypeQuery query);
 
-	public ActivityType getActivityType(boolean optional, String name);
+	public ActivityType getActivityType(boolean idIsPersistent, String name);
 
 	public ActivityType getActivityType(String name);
 
-	public void addActivityType(boolean positioned, String name, ActivityType activityType);
+	public void addActivityType(boolean idIsPersistent, String name, ActivityType activityType);
 
 	public void addActivityType(String name, ActivityType activityType);
 
@@ -133,11 +133,11 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 
 	public <T extends AddressGroup> List<T> getAddressGroup(AddressGroupQuery query);
 
-	public AddressGroup getAddressGroup(boolean optional, String name);
+	public AddressGroup getAddressGroup(boolean idIsPersistent, String name);
 
 	public AddressGroup getAddressGroup(String name);
 
-	public void addAddressGroup(boolean positioned, String name, AddressGroup addressGroup);
+	public void addAddressGroup(boolean idIsPersistent, String name, AddressGroup addressGroup);
 
 	public void addAddressGroup(String name, AddressGroup addressGroup);
 
@@ -149,11 +149,11 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 	 */
 	public <T extends Calendar> List<T> getCalendar(CalendarQuery query);
 
-	public Calendar getCalendar(boolean optional, String name);
+	public Calendar getCalendar(boolean idIsPersistent, String name);
 
 	public Calendar getCalendar(String name);
 
-	public void addCalendar(boolean positioned, String name, Calendar calendar);
+	public void addCalendar(boolean idIsPersistent, String name, Calendar calendar);
 
 	public void addCalendar(String name, Calendar calendar);
 
@@ -161,11 +161,11 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 
 	public <T extends Resource> List<T> getResource(ResourceQuery query);
 
-	public Resource getResource(boolean optional, String name);
+	public Resource getResource(boolean idIsPersistent, String name);
 
 	public Resource getResource(String name);
 
-	public void addResource(boolean positioned, String name, Resource resource);
+	public void addResource(boolean idIsPersistent, String name, Resource resource);
 
 	public void addResource(String name, Resource resource);
 
@@ -177,7 +177,7 @@ public interface Segment extends org.melmetra.kernel.activity1.cci2.Segment, org
 	 */
 	public <T extends WorkAndExpenseRecord> List<T> getWorkReportEntry(WorkAndExpenseRecordQuery query);
 
-	public WorkAndExpenseRecord getWorkReportEntry(boolean optional, String name);
+	public WorkAndExpenseRecord getWorkReportEntry(boolean idIsPersistent, String name);
 
 	public WorkAndExpenseRecord getWorkReportEntry(String name);
 

@@ -15,7 +15,7 @@ public interface CodeValueContainer extends org.melmetra.kernel.code1.cci2.CodeV
 	);
 
 	public AbstractEntry getEntry(
-		boolean entryId,
+		boolean idIsPersistent,
 		String id
 	);
 
@@ -24,7 +24,7 @@ public interface CodeValueContainer extends org.melmetra.kernel.code1.cci2.CodeV
 	);
 
 	public void addEntry(
-		boolean entryId,
+		boolean idIsPersistent,
 		String id,
 		AbstractEntry newEntry
 	);

@@ -24,7 +24,7 @@ public interface ObjectValidator extends org.melmetra.kernel.code1.cci2.ObjectVa
 	);
 
 	public ValidatorCondition getCondition(
-		boolean conditionId,
+		boolean idIsPersistent,
 		String id
 	);
 
@@ -33,7 +33,7 @@ public interface ObjectValidator extends org.melmetra.kernel.code1.cci2.ObjectVa
 	);
 
 	public void addCondition(
-		boolean conditionId,
+		boolean idIsPersistent,
 		String id,
 		ValidatorCondition newCondition
 	);

@@ -17,7 +17,7 @@ public interface Segment extends org.melmetra.kernel.code1.cci2.Segment, org.mel
 	);
 
 	public ObjectValidator getObjectValidator(
-		boolean objectValidatorId,
+		boolean idIsPersistent,
 		String id
 	);
 
@@ -26,7 +26,7 @@ public interface Segment extends org.melmetra.kernel.code1.cci2.Segment, org.mel
 	);
 
 	public void addObjectValidator(
-		boolean objectValidatorId,
+		boolean idIsPersistent,
 		String id,
 		ObjectValidator newObjectValidator
 	);
@@ -48,7 +48,7 @@ public interface Segment extends org.melmetra.kernel.code1.cci2.Segment, org.mel
 	);
 
 	public CodeValueContainer getValueContainer(
-		boolean codeValueContainerId,
+		boolean idIsPersistent,
 		String id
 	);
 
@@ -57,7 +57,7 @@ public interface Segment extends org.melmetra.kernel.code1.cci2.Segment, org.mel
 	);
 
 	public void addValueContainer(
-		boolean codeValueContainerId,
+		boolean idIsPersistent,
 		String id,
 		CodeValueContainer newCodeValueContainer
 	);
@@ -80,7 +80,7 @@ public interface Segment extends org.melmetra.kernel.code1.cci2.Segment, org.mel
 	);
 
 	public ValueRange getValueRange(
-		boolean valueRangeId,
+		boolean idIsPersistent,
 		String id
 	);
 
@@ -89,7 +89,7 @@ public interface Segment extends org.melmetra.kernel.code1.cci2.Segment, org.mel
 	);
 
 	public void addValueRange(
-		boolean valueRangeId,
+		boolean idIsPersistent,
 		String id,
 		ValueRange newValueRange
 	);

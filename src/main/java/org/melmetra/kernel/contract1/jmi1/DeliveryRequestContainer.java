@@ -5,7 +5,7 @@ import org.melmetra.kernel.contract1.cci2.DeliveryRequestQuery;
 /**
  * In the query overload, T is inferred at the call site and erased at runtime. Picking a subtype
  * that the results do not have therefore fails with ClassCastException only when an element is
- * read. The three add overloads differ only in whether a qualifier and replaceIfAlreadyPresent are
+ * read. The three add overloads differ only in whether a qualifier and its persistence flag are
  * supplied.
  */
 public interface DeliveryRequestContainer
@@ -32,7 +32,7 @@ public interface DeliveryRequestContainer
    *          matching deliveryRequest
    */
   DeliveryRequest getDeliveryRequest(
-    boolean forceLoadFromDataStore,
+    boolean idIsPersistent,
     String qualifier );
 
   /**
@@ -56,7 +56,7 @@ public interface DeliveryRequestContainer
    *          to be added
    */
   public void addDeliveryRequest(
-    boolean replaceIfAlreadyPresent,
+    boolean idIsPersistent,
     String qualifier,
       DeliveryRequest deliveryRequest 
   );

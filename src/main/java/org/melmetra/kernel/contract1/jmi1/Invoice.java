@@ -37,7 +37,7 @@ public interface Invoice
      *          matching abstractInvoicePosition
      */
     AbstractInvoicePosition getPosition(
-      boolean forceLoadFromDataStore,
+      boolean idIsPersistent,
       String qualifier );
 
     /**
@@ -61,7 +61,7 @@ public interface Invoice
      *          to be added
      */
     public void addPosition(
-      boolean replaceIfAlreadyPresent,
+      boolean idIsPersistent,
       String qualifier,
         AbstractInvoicePosition position 
     );

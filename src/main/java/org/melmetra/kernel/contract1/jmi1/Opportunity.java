@@ -41,7 +41,7 @@ public interface Opportunity
      *          matching abstractOpportunityPosition
      */
     AbstractOpportunityPosition getPosition(
-      boolean forceLoadFromDataStore,
+      boolean idIsPersistent,
       String qualifier );
 
     /**
@@ -65,7 +65,7 @@ public interface Opportunity
      *          to be added
      */
     public void addPosition(
-      boolean replaceIfAlreadyPresent,
+      boolean idIsPersistent,
       String qualifier,
         AbstractOpportunityPosition position 
     );

@@ -16,7 +16,7 @@ public interface SalesVolumeContract
     );
 
     public SalesVolumeTarget getSalesVolumeTarget(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -25,10 +25,10 @@ public interface SalesVolumeContract
     );
 
     /**
-     * The three add overloads differ only in whether replace and id are passed.
+     * The three add overloads differ only in whether the persistence flag and id are passed.
      */
     public void addSalesVolumeTarget(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         SalesVolumeTarget salesVolumeTarget
     );

@@ -36,7 +36,7 @@ public interface Segment
 
     /**
      * Each container below follows the same pattern: a query-based list, a lookup by id with or
-     * without the asImplicitCreate flag, and add overloads taking replace and id, id only, or
+     * without the persistence flag, and add overloads taking that flag and id, id only, or
      * neither.
      */
     public <T extends CalculationRule> List<T> getCalculationRule(
@@ -44,7 +44,7 @@ public interface Segment
     );
 
     public CalculationRule getCalculationRule(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -53,10 +53,10 @@ public interface Segment
     );
 
     /**
-     * Same add operation in three arities; the shorter forms drop replace first, then the id.
+     * Same add operation in three arities; the shorter forms drop the flag first, then the id.
      */
     public void addCalculationRule(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         CalculationRule calculationRule
     );
@@ -79,7 +79,7 @@ public interface Segment
     );
 
     public GenericContract getContract(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -88,7 +88,7 @@ public interface Segment
     );
 
     public void addContract(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         GenericContract genericContract
     );
@@ -107,7 +107,7 @@ public interface Segment
     );
 
     public ContractCreator getContractCreator(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -116,7 +116,7 @@ public interface Segment
     );
 
     public void addContractCreator(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         ContractCreator contractCreator
     );
@@ -139,7 +139,7 @@ public interface Segment
     );
 
     public ContractFilterGlobal getContractFilter(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -148,7 +148,7 @@ public interface Segment
     );
 
     public void addContractFilter(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         ContractFilterGlobal contractFilterGlobal
     );
@@ -167,7 +167,7 @@ public interface Segment
     );
 
     public ContractGroup getContractGroup(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -176,7 +176,7 @@ public interface Segment
     );
 
     public void addContractGroup(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         ContractGroup contractGroup
     );
@@ -199,7 +199,7 @@ public interface Segment
     );
 
     public ContractRole getContractRole(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -215,7 +215,7 @@ public interface Segment
     );
 
     public ContractType getContractType(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -224,7 +224,7 @@ public interface Segment
     );
 
     public void addContractType(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         ContractType contractType
     );
@@ -247,7 +247,7 @@ public interface Segment
     );
 
     public Invoice getInvoice(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -256,7 +256,7 @@ public interface Segment
     );
 
     public void addInvoice(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         Invoice invoice
     );
@@ -275,7 +275,7 @@ public interface Segment
     );
 
     public Lead getLead(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -284,7 +284,7 @@ public interface Segment
     );
 
     public void addLead(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         Lead lead
     );
@@ -303,7 +303,7 @@ public interface Segment
     );
 
     public Opportunity getOpportunity(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -312,7 +312,7 @@ public interface Segment
     );
 
     public void addOpportunity(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         Opportunity opportunity
     );
@@ -331,7 +331,7 @@ public interface Segment
     );
 
     public Quote getQuote(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -340,7 +340,7 @@ public interface Segment
     );
 
     public void addQuote(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         Quote quote
     );
@@ -363,7 +363,7 @@ public interface Segment
     );
 
     public SalesOrder getSalesOrder(
-        boolean asImplicitCreate,
+        boolean idIsPersistent,
         String id
     );
 
@@ -372,7 +372,7 @@ public interface Segment
     );
 
     public void addSalesOrder(
-        boolean replace,
+        boolean idIsPersistent,
         String id,
         SalesOrder salesOrder
     );

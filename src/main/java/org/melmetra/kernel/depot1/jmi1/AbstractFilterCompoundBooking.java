@@ -17,11 +17,11 @@ public interface AbstractFilterCompoundBooking
     <T extends org.melmetra.kernel.depot1.jmi1.CompoundBookingFilterProperty> java.util.List<T> getFilterProperty(org.melmetra.kernel.depot1.cci2.CompoundBookingFilterPropertyQuery query);
 
     /**
-     * idIsPrimary selects how the id is interpreted; the one-argument overload leaves that choice
+     * idIsPersistent tells whether the id is persistent; the one-argument overload leaves that choice
      * out.
      */
     org.melmetra.kernel.depot1.jmi1.CompoundBookingFilterProperty getFilterProperty(
-        boolean idIsPrimary,
+        boolean idIsPersistent,
         String id
     );
 
@@ -30,7 +30,7 @@ public interface AbstractFilterCompoundBooking
     );
 
     void addFilterProperty(
-        boolean idIsPrimary,
+        boolean idIsPersistent,
         String id,
         org.melmetra.kernel.depot1.jmi1.CompoundBookingFilterProperty filterProperty
     );
@@ -50,7 +50,7 @@ public interface AbstractFilterCompoundBooking
     <T extends org.melmetra.kernel.depot1.jmi1.CompoundBooking> java.util.List<T> getFilteredCompoundBooking(org.melmetra.kernel.depot1.cci2.CompoundBookingQuery query);
 
     org.melmetra.kernel.depot1.jmi1.CompoundBooking getFilteredCompoundBooking(
-        boolean idIsPrimary,
+        boolean idIsPersistent,
         String id
     );
 

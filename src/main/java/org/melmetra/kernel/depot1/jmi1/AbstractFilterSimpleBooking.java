@@ -17,10 +17,10 @@ public interface AbstractFilterSimpleBooking
     <T extends org.melmetra.kernel.depot1.jmi1.SimpleBookingFilterProperty> java.util.List<T> getFilterProperty(org.melmetra.kernel.depot1.cci2.SimpleBookingFilterPropertyQuery query);
 
     /**
-     * Lookup by id: idIsPrimary picks the id interpretation, and the shorter overload omits it.
+     * Lookup by id: idIsPersistent tells whether the id is persistent, and the shorter overload omits it.
      */
     org.melmetra.kernel.depot1.jmi1.SimpleBookingFilterProperty getFilterProperty(
-        boolean idIsPrimary,
+        boolean idIsPersistent,
         String id
     );
 
@@ -29,7 +29,7 @@ public interface AbstractFilterSimpleBooking
     );
 
     void addFilterProperty(
-        boolean idIsPrimary,
+        boolean idIsPersistent,
         String id,
         org.melmetra.kernel.depot1.jmi1.SimpleBookingFilterProperty filterProperty
     );
@@ -49,7 +49,7 @@ public interface AbstractFilterSimpleBooking
     <T extends org.melmetra.kernel.depot1.jmi1.SimpleBooking> java.util.List<T> getFilteredSimpleBooking(org.melmetra.kernel.depot1.cci2.SimpleBookingQuery query);
 
     org.melmetra.kernel.depot1.jmi1.SimpleBooking getFilteredSimpleBooking(
-        boolean idIsPrimary,
+        boolean idIsPersistent,
         String id
     );
 

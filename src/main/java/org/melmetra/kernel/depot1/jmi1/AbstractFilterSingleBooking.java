@@ -17,10 +17,10 @@ public interface AbstractFilterSingleBooking
     <T extends org.melmetra.kernel.depot1.jmi1.SingleBookingFilterProperty> java.util.List<T> getFilterProperty(org.melmetra.kernel.depot1.cci2.SingleBookingFilterPropertyQuery query);
 
     /**
-     * idIsPrimary chooses how the id is read; the one-argument form leaves it out.
+     * idIsPersistent tells whether the id is persistent; the one-argument form leaves it out.
      */
     org.melmetra.kernel.depot1.jmi1.SingleBookingFilterProperty getFilterProperty(
-        boolean idIsPrimary,
+        boolean idIsPersistent,
         String id
     );
 
@@ -29,7 +29,7 @@ public interface AbstractFilterSingleBooking
     );
 
     void addFilterProperty(
-        boolean idIsPrimary,
+        boolean idIsPersistent,
         String id,
         org.melmetra.kernel.depot1.jmi1.SingleBookingFilterProperty filterProperty
     );
@@ -49,7 +49,7 @@ public interface AbstractFilterSingleBooking
     <T extends org.melmetra.kernel.depot1.jmi1.SingleBooking> java.util.List<T> getFilteredSingleBooking(org.melmetra.kernel.depot1.cci2.SingleBookingQuery query);
 
     org.melmetra.kernel.depot1.jmi1.SingleBooking getFilteredSingleBooking(
-        boolean idIsPrimary,
+        boolean idIsPersistent,
         String id
     );
 

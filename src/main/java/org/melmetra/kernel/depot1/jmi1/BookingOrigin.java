@@ -10,7 +10,7 @@ public interface BookingOrigin
     <T extends org.melmetra.kernel.depot1.jmi1.SingleBookingEntry> java.util.List<T> getBookingEntry(org.melmetra.kernel.depot1.cci2.SingleBookingEntryQuery query);
 
     org.melmetra.kernel.depot1.jmi1.SingleBookingEntry getBookingEntry(
-        boolean idIsPrimary,
+        boolean idIsPersistent,
         String id
     );
 

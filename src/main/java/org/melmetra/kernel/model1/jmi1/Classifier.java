@@ -13,10 +13,10 @@ public interface Classifier
         TypedElementQuery query);
 
     /**
-     * matchByAlias chooses whether alias names also count as matches.
+     * idIsPersistent tells whether the name is a persistent qualifier.
      */
     public TypedElement getTypedElement(
-        boolean matchByAlias,
+        boolean idIsPersistent,
         String name);
 
     public TypedElement getTypedElement(

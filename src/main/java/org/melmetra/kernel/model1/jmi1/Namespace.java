@@ -13,10 +13,10 @@ public interface Namespace
         ElementQuery query);
 
     /**
-     * matchByAlias chooses whether alias names also count as matches.
+     * idIsPersistent tells whether the name is a persistent qualifier.
      */
     public Element getContent(
-        boolean matchByAlias,
+        boolean idIsPersistent,
         String name);
 
     public Element getContent(

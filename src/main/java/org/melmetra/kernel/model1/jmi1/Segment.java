@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Segment of model1. It combines the cci2 view with the auditing, export, import, indexing and
- * security interfaces. Elements are read and added by name, with or without the relocate flag. The
+ * security interfaces. Elements are read and added by name, with or without the persistence flag. The
  * criteria form of getElement returns a filtered list.
  */
 public interface Segment
@@ -22,12 +22,12 @@ public interface Segment
     /**
      * Get element.
      * 
-     * @param relocate
+     * @param idIsPersistent
      * @param name
      * @return Element
      */
     public org.melmetra.kernel.model1.jmi1.Element getElement(
-        boolean relocate,
+        boolean idIsPersistent,
         String name
     );
 
@@ -44,12 +44,12 @@ public interface Segment
     /**
      * Add element.
      * 
-     * @param relocate
+     * @param idIsPersistent
      * @param name
      * @param element
      */
     public void addElement(
-        boolean relocate,
+        boolean idIsPersistent,
         String name,
         org.melmetra.kernel.model1.jmi1.Element element
     );

@@ -9,11 +9,11 @@ public interface Event
 	 * Contacts are addressed by a string key here, unlike the qualifier type and id pair of the
 	 * cci2 container.
 	 */
-	org.melmetra.kernel.reservation1.jmi1.ContactRole getContact(boolean forWrite, java.lang.String contactKey);
+	org.melmetra.kernel.reservation1.jmi1.ContactRole getContact(boolean idIsPersistent, java.lang.String contactKey);
 
 	org.melmetra.kernel.reservation1.jmi1.ContactRole getContact(java.lang.String contactKey);
 
-	void addContact(boolean forWrite, java.lang.String contactKey, org.melmetra.kernel.reservation1.jmi1.ContactRole contactValue);
+	void addContact(boolean idIsPersistent, java.lang.String contactKey, org.melmetra.kernel.reservation1.jmi1.ContactRole contactValue);
 
 	void addContact(java.lang.String contactKey, org.melmetra.kernel.reservation1.jmi1.ContactRole contactValue);
 
@@ -25,11 +25,11 @@ public interface Event
 	 * Parts follow the same pattern as contacts: lookup by string key, query returning a list, and
 	 * add with or without a key.
 	 */
-	org.melmetra.kernel.reservation1.jmi1.Part getPart(boolean forWrite, java.lang.String partKey);
+	org.melmetra.kernel.reservation1.jmi1.Part getPart(boolean idIsPersistent, java.lang.String partKey);
 
 	org.melmetra.kernel.reservation1.jmi1.Part getPart(java.lang.String partKey);
 
-	void addPart(boolean forWrite, java.lang.String partKey, org.melmetra.kernel.reservation1.jmi1.Part partValue);
+	void addPart(boolean idIsPersistent, java.lang.String partKey, org.melmetra.kernel.reservation1.jmi1.Part partValue);
 
 	void addPart(java.lang.String partKey, org.melmetra.kernel.reservation1.jmi1.Part partValue);
 

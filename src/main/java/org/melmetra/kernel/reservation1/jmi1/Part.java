@@ -9,11 +9,11 @@ public interface Part
 	 * Slots are addressed by a string key, while the cci2 slot container uses qualifier type and
 	 * id.
 	 */
-	org.melmetra.kernel.reservation1.jmi1.Slot getSlot(boolean forWrite, java.lang.String slotKey);
+	org.melmetra.kernel.reservation1.jmi1.Slot getSlot(boolean idIsPersistent, java.lang.String slotKey);
 
 	org.melmetra.kernel.reservation1.jmi1.Slot getSlot(java.lang.String slotKey);
 
-	void addSlot(boolean forWrite, java.lang.String slotKey, org.melmetra.kernel.reservation1.jmi1.Slot slotValue);
+	void addSlot(boolean idIsPersistent, java.lang.String slotKey, org.melmetra.kernel.reservation1.jmi1.Slot slotValue);
 
 	void addSlot(java.lang.String slotKey, org.melmetra.kernel.reservation1.jmi1.Slot slotValue);
 

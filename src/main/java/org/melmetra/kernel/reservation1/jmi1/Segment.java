@@ -12,11 +12,11 @@ public interface Segment
 	 * Events are looked up and added by string key; the query overload returns every event
 	 * matching an EventQuery.
 	 */
-	org.melmetra.kernel.reservation1.jmi1.Event getEvent(boolean forWrite, java.lang.String eventKey);
+	org.melmetra.kernel.reservation1.jmi1.Event getEvent(boolean idIsPersistent, java.lang.String eventKey);
 
 	org.melmetra.kernel.reservation1.jmi1.Event getEvent(java.lang.String eventKey);
 
-	void addEvent(boolean forWrite, java.lang.String eventKey, org.melmetra.kernel.reservation1.jmi1.Event eventValue);
+	void addEvent(boolean idIsPersistent, java.lang.String eventKey, org.melmetra.kernel.reservation1.jmi1.Event eventValue);
 
 	void addEvent(java.lang.String eventKey, org.melmetra.kernel.reservation1.jmi1.Event eventValue);
 

@@ -13,10 +13,10 @@ public interface Segment
         org.melmetra.kernel.workflow1.cci2.TopicQuery queryFilter);
 
     /**
-     * Looks up a topic by name; the reload flag is passed through to the underlying container.
+     * Looks up a topic by name; the persistence flag is passed through to the underlying container.
      */
     org.melmetra.kernel.workflow1.jmi1.Topic getTopic(
-        boolean reload,
+        boolean idIsPersistent,
         String name
     );
 
@@ -25,11 +25,11 @@ public interface Segment
     );
 
     /**
-     * The replaceDuplicate flag is passed through with the name and the new topic; the
+     * The persistence flag is passed through with the name and the new topic; the
      * single-argument form supplies no name.
      */
     void addTopic(
-        boolean replaceDuplicate,
+        boolean idIsPersistent,
         String name,
         org.melmetra.kernel.workflow1.jmi1.Topic newValue
     );
@@ -51,7 +51,7 @@ public interface Segment
      * WfProcess objects.
      */
     org.melmetra.kernel.workflow1.jmi1.AbstractTask getWfProcess(
-        boolean reload,
+        boolean idIsPersistent,
         String name
     );
 
@@ -60,10 +60,10 @@ public interface Segment
     );
 
     /**
-     * Same add pattern as topics; the flag governs a name that is already taken.
+     * Same add pattern as topics; the flag tells whether the name is persistent.
      */
     void addWfProcess(
-        boolean replaceDuplicate,
+        boolean idIsPersistent,
         String name,
         org.melmetra.kernel.workflow1.jmi1.AbstractTask newValue
     );

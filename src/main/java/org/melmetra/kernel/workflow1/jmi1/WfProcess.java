@@ -13,7 +13,7 @@ public interface WfProcess
         org.melmetra.kernel.home1.cci2.WfProcessInstanceQuery queryFilter);
 
     org.melmetra.kernel.home1.jmi1.WfProcessInstance getWfProcessInstance(
-        boolean reload,
+        boolean idIsPersistent,
         String name
     );
 
@@ -22,10 +22,10 @@ public interface WfProcess
     );
 
     /**
-     * Stores a process instance under a name; the flag governs a name that is already taken.
+     * Stores a process instance under a name; the flag tells whether the name is persistent.
      */
     void addWfProcessInstance(
-        boolean replaceDuplicate,
+        boolean idIsPersistent,
         String name,
         org.melmetra.kernel.home1.jmi1.WfProcessInstance newValue
     );

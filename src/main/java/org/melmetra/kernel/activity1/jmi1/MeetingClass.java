@@ -13,10 +13,10 @@ public interface MeetingClass extends RefClass {
 	public Meeting createMeeting();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public Meeting getMeeting(
-		Object qualifier
+		Object object
 	);
 
 }

@@ -7,10 +7,10 @@ public interface MeetingPartyClass extends RefClass {
 	public MeetingParty createMeetingParty();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public MeetingParty getMeetingParty(
-		Object qualifier
+		Object object
 	);
 
 }

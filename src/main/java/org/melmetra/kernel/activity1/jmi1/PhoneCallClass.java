@@ -7,10 +7,10 @@ public interface PhoneCallClass extends RefClass {
 	public PhoneCall createPhoneCall();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public PhoneCall getPhoneCall(
-		Object qualifier
+		Object object
 	);
 
 }

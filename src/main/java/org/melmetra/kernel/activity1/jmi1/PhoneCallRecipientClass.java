@@ -7,10 +7,10 @@ public interface PhoneCallRecipientClass extends RefClass {
 	public PhoneCallRecipient createPhoneCallRecipient();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public PhoneCallRecipient getPhoneCallRecipient(
-		Object qualifier
+		Object object
 	);
 
 }

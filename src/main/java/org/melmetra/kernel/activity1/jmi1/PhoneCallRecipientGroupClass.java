@@ -7,10 +7,10 @@ public interface PhoneCallRecipientGroupClass extends RefClass {
 	public PhoneCallRecipientGroup createPhoneCallRecipientGroup();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public PhoneCallRecipientGroup getPhoneCallRecipientGroup(
-		Object qualifier
+		Object object
 	);
 
 }

@@ -7,10 +7,10 @@ public interface ProductReferenceClass extends RefClass {
 	public ProductReference createProductReference();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public ProductReference getProductReference(
-		Object qualifier
+		Object object
 	);
 
 }

@@ -7,10 +7,10 @@ public interface ReportedByAccountFilterPropertyClass extends RefClass {
 	public ReportedByAccountFilterProperty createReportedByAccountFilterProperty();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public ReportedByAccountFilterProperty getReportedByAccountFilterProperty(
-		Object qualifier
+		Object object
 	);
 
 }

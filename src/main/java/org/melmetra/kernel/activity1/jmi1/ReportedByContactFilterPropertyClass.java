@@ -7,10 +7,10 @@ public interface ReportedByContactFilterPropertyClass extends RefClass {
 	public ReportedByContactFilterProperty createReportedByContactFilterProperty();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public ReportedByContactFilterProperty getReportedByContactFilterProperty(
-		Object qualifier
+		Object object
 	);
 
 }

@@ -7,10 +7,10 @@ public interface ResourceAssignmentClass extends RefClass {
 	public ResourceAssignment createResourceAssignment();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public ResourceAssignment getResourceAssignment(
-		Object qualifier
+		Object object
 	);
 
 }

@@ -11,10 +11,10 @@ public interface ResourceClass extends RefClass {
 	public Resource createResource();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public Resource getResource(
-		Object qualifier
+		Object object
 	);
 
 }

@@ -7,10 +7,10 @@ public interface ResourceRateClass extends RefClass {
 	public ResourceRate createResourceRate();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public ResourceRate getResourceRate(
-		Object qualifier
+		Object object
 	);
 
 }

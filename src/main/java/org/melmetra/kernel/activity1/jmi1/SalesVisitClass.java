@@ -7,10 +7,10 @@ public interface SalesVisitClass extends RefClass {
 	public SalesVisit createSalesVisit();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public SalesVisit getSalesVisit(
-		Object qualifier
+		Object object
 	);
 
 }

@@ -7,10 +7,10 @@ public interface ScheduledEndFilterPropertyClass extends RefClass {
 	public ScheduledEndFilterProperty createScheduledEndFilterProperty();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public ScheduledEndFilterProperty getScheduledEndFilterProperty(
-		Object qualifier
+		Object object
 	);
 
 }

@@ -7,10 +7,10 @@ public interface ScheduledStartFilterPropertyClass extends RefClass {
 	public ScheduledStartFilterProperty createScheduledStartFilterProperty();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public ScheduledStartFilterProperty getScheduledStartFilterProperty(
-		Object qualifier
+		Object object
 	);
 
 }

@@ -7,10 +7,10 @@ public interface SegmentClass extends RefClass {
 	public Segment createSegment();
 
 	/**
-	 * The qualifier is typed Object, so the compiler checks nothing about the value passed.
+	 * The object is typed Object, so the compiler checks nothing about the value passed.
 	 */
 	public Segment getSegment(
-		Object qualifier
+		Object object
 	);
 
 }

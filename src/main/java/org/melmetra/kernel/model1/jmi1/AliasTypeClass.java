@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates AliasType instances and looks existing ones up by qualified name.
+ * Class proxy that creates AliasType instances and looks existing ones up by path or object.
  */
 public interface AliasTypeClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface AliasTypeClass
      * Get instance of org:melmetra:kernel:model1:AliasType class with given identity.
      */
     public AliasType getAliasType(
-        Object qualifiedName);
+        Object object);
 
 }

@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates Association instances and looks existing ones up by qualified name.
+ * Class proxy that creates Association instances and looks existing ones up by path or object.
  */
 public interface AssociationClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface AssociationClass
      * Get instance of org:melmetra:kernel:model1:Association class with given identity.
      */
     public Association getAssociation(
-        Object qualifiedName);
+        Object object);
 
 }

@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates AssociationEnd instances and looks existing ones up by qualified name.
+ * Class proxy that creates AssociationEnd instances and looks existing ones up by path or object.
  */
 public interface AssociationEndClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface AssociationEndClass
      * Get instance of org:melmetra:kernel:model1:AssociationEnd class with given identity.
      */
     public AssociationEnd getAssociationEnd(
-        Object qualifiedName);
+        Object object);
 
 }

@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates Attribute instances and looks existing ones up by qualified name.
+ * Class proxy that creates Attribute instances and looks existing ones up by path or object.
  */
 public interface AttributeClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface AttributeClass
      * Get instance of org:melmetra:kernel:model1:Attribute class with given identity.
      */
     public Attribute getAttribute(
-        Object qualifiedName);
+        Object object);
 
 }

@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * getClass takes a qualified name, so it overloads Object.getClass() rather than clashing with it.
+ * getClass takes an object, so it overloads Object.getClass() rather than clashing with it.
  */
 public interface ClassClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface ClassClass
      * Get instance of org:melmetra:kernel:model1:Class class with given identity.
      */
     public Class getClass(
-        Object qualifiedName);
+        Object object);
 
 }

@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates CollectionType instances and looks existing ones up by qualified name.
+ * Class proxy that creates CollectionType instances and looks existing ones up by path or object.
  */
 public interface CollectionTypeClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface CollectionTypeClass
      * Get instance of org:melmetra:kernel:model1:CollectionType class with given identity.
      */
     public CollectionType getCollectionType(
-        Object qualifiedName);
+        Object object);
 
 }

@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates Constant instances and looks existing ones up by qualified name.
+ * Class proxy that creates Constant instances and looks existing ones up by path or object.
  */
 public interface ConstantClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface ConstantClass
      * Get instance of org:melmetra:kernel:model1:Constant class with given identity.
      */
     public Constant getConstant(
-        Object qualifiedName);
+        Object object);
 
 }

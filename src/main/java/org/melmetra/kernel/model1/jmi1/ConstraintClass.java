@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates Constraint instances and looks existing ones up by qualified name.
+ * Class proxy that creates Constraint instances and looks existing ones up by path or object.
  */
 public interface ConstraintClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface ConstraintClass
      * Get instance of org:melmetra:kernel:model1:Constraint class with given identity.
      */
     public Constraint getConstraint(
-        Object qualifiedName);
+        Object object);
 
 }

@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates EnumerationType instances and looks existing ones up by qualified name.
+ * Class proxy that creates EnumerationType instances and looks existing ones up by path or object.
  */
 public interface EnumerationTypeClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface EnumerationTypeClass
      * Get instance of org:melmetra:kernel:model1:EnumerationType class with given identity.
      */
     public EnumerationType getEnumerationType(
-        Object qualifiedName);
+        Object object);
 
 }

@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates Exception instances and looks existing ones up by qualified name.
+ * Class proxy that creates Exception instances and looks existing ones up by path or object.
  */
 public interface ExceptionClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface ExceptionClass
      * Get instance of org:melmetra:kernel:model1:Exception class with given identity.
      */
     public Exception getException(
-        Object qualifiedName);
+        Object object);
 
 }

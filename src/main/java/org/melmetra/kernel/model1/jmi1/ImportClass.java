@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates Import instances and looks existing ones up by qualified name.
+ * Class proxy that creates Import instances and looks existing ones up by path or object.
  */
 public interface ImportClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface ImportClass
      * Get instance of org:melmetra:kernel:model1:Import class with given identity.
      */
     public Import getImport(
-        Object qualifiedName);
+        Object object);
 
 }

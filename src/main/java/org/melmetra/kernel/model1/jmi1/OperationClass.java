@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates Operation instances and looks existing ones up by qualified name.
+ * Class proxy that creates Operation instances and looks existing ones up by path or object.
  */
 public interface OperationClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface OperationClass
      * Get instance of org:melmetra:kernel:model1:Operation class with given identity.
      */
     public Operation getOperation(
-        Object qualifiedName);
+        Object object);
 
 }

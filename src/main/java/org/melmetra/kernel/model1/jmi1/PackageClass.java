@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates Package instances and looks existing ones up by qualified name.
+ * Class proxy that creates Package instances and looks existing ones up by path or object.
  */
 public interface PackageClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface PackageClass
      * Get instance of org:melmetra:kernel:model1:Package class with given identity.
      */
     public Package getPackage(
-        Object qualifiedName);
+        Object object);
 
 }

@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates Parameter instances and looks existing ones up by qualified name.
+ * Class proxy that creates Parameter instances and looks existing ones up by path or object.
  */
 public interface ParameterClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface ParameterClass
      * Get instance of org:melmetra:kernel:model1:Parameter class with given identity.
      */
     public Parameter getParameter(
-        Object qualifiedName);
+        Object object);
 
 }

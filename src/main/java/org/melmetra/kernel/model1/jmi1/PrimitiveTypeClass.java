@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates PrimitiveType instances and looks existing ones up by qualified name.
+ * Class proxy that creates PrimitiveType instances and looks existing ones up by path or object.
  */
 public interface PrimitiveTypeClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface PrimitiveTypeClass
      * Get instance of org:melmetra:kernel:model1:PrimitiveType class with given identity.
      */
     public PrimitiveType getPrimitiveType(
-        Object qualifiedName);
+        Object object);
 
 }

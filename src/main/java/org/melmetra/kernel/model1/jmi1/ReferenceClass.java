@@ -1,7 +1,7 @@
 package org.melmetra.kernel.model1.jmi1;
 
 /**
- * Class proxy that creates Reference instances and looks existing ones up by qualified name.
+ * Class proxy that creates Reference instances and looks existing ones up by path or object.
  */
 public interface ReferenceClass
     extends javax.jmi.reflect.RefClass
@@ -17,6 +17,6 @@ public interface ReferenceClass
      * Get instance of org:melmetra:kernel:model1:Reference class with given identity.
      */
     public Reference getReference(
-        Object qualifiedName);
+        Object object);
 
 }

@@ -9,10 +9,10 @@ public interface PrincipalClass extends
     );
 
     /**
-     * Looks up an existing principal by qualifier; createPrincipal makes a new one.
+     * Looks up an existing principal by path or object; createPrincipal makes a new one.
      */
     Principal getPrincipal(
-        Object qualifier
+        Object object
     );
 
 }

@@ -9,10 +9,10 @@ public interface PrincipalGroupClass extends
     );
 
     /**
-     * Looks up a principal group by qualifier; createPrincipalGroup makes one.
+     * Looks up a principal group by path or object; createPrincipalGroup makes one.
      */
     PrincipalGroup getPrincipalGroup(
-        Object qualifier
+        Object object
     );
 
 }

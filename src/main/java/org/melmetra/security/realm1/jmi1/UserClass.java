@@ -9,10 +9,10 @@ public interface UserClass extends
     );
 
     /**
-     * Looks up a user by qualifier; createUser makes a new one.
+     * Looks up a user by path or object; createUser makes a new one.
      */
     User getUser(
-        Object qualifier
+        Object object
     );
 
 }
